@@ -3,7 +3,7 @@ package com.spirit.releaseinfo;
 import java.util.Date;
 
 /**
- * The build metadata of an application; a subclass gives the values.
+ * Stand-in base class for the build metadata of an application; a subclass gives the values.
  */
 public abstract class ReleaseInfo {
 
